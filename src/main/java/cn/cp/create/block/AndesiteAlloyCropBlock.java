@@ -1,0 +1,9 @@
+package cn.cp.create.block;
+
+import cn.cp.create.init.CpCreateModBlocks;
+
+public class AndesiteAlloyCropBlock extends PlantBlock {
+    public static void registerRenderLayer() {
+        registerCutout(CpCreateModBlocks.ANDESITE_ALLOY_CROP.get());
+    }
+}

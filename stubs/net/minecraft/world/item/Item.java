@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+    public static final Map<Block, Item> f_41373_ = new HashMap<>();
+    private final CreativeModeTab category;
+
+    public Item(Properties properties) { category = properties.category; }
+
+    public CreativeModeTab m_41471_() { return category; }
+
+    public static class Properties {
+        private CreativeModeTab category;
+
+        public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

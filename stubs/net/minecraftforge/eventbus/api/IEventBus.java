@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {}
