@@ -16,15 +16,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        double index = 0;
         Blocks.f_50016_.m_49966_();
         // Searches the full "namespace:path" id, so a match is never at 0. A block without
         // "_seeds" gives -1 and is left unchanged. Example: "cp_create:zinc_ingot_seeds" gives 20.
-        index = (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).indexOf("_seeds", 0);
+        int index = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
         if (index > 0) {
             BlockPos pos = new BlockPos(x, y, z);
             // Swap the "_seeds" block for its matching "_crop" block, keeping shared properties
-            BlockState crop = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) index) + "_crop").toLowerCase(Locale.ENGLISH))))
+            BlockState crop = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, index) + "_crop").toLowerCase(Locale.ENGLISH))))
                     .m_49966_();
             // Properties are copied from the state currently in the world. The passed blockstate
             // only supplies the block id.
