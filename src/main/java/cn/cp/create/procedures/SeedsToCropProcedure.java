@@ -9,14 +9,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        Blocks.f_50016_.m_49966_();
         // Searches the full "namespace:path" id, so a match is never at 0. A block without
         // "_seeds" gives -1 and is left unchanged. Example: "cp_create:zinc_ingot_seeds" gives 20.
         int index = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
