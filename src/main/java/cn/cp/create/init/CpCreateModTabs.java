@@ -2,7 +2,6 @@ package cn.cp.create.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class CpCreateModTabs {
             @OnlyIn(Dist.CLIENT)
             public ItemStack m_6976_() {
                 // Resolved when called, so the rose quartz seed block must already be registered.
-                return new ItemStack((ItemLike) CpCreateModBlocks.ROSE_QUARTZ_SEEDS.get());
+                return new ItemStack(CpCreateModBlocks.ROSE_QUARTZ_SEEDS.get());
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,7 +20,7 @@ public class SeedsToCropProcedure {
         if (index > 0) {
             BlockPos pos = new BlockPos(x, y, z);
             // Swap the "_seeds" block for its matching "_crop" block, keeping shared properties
-            BlockState crop = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, index) + "_crop").toLowerCase(Locale.ENGLISH))))
+            BlockState crop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, index) + "_crop").toLowerCase(Locale.ENGLISH)))
                     .m_49966_();
             // Properties are copied from the state currently in the world. The passed blockstate
             // only supplies the block id.
