@@ -1,7 +1,5 @@
 package cn.cp.create.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Locale;
 import java.util.Map;
 
@@ -28,8 +26,7 @@ public class SeedsToCropProcedure {
 
             // Carries over only properties the crop block also has. A value the crop rejects
             // throws and is skipped, so the crop default stays.
-            for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = currentState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-                Map.Entry<Property<?>, Comparable<?>> e = iterator.next();
+            for (Map.Entry<Property<?>, Comparable<?>> e : currentState.m_61148_().entrySet()) {
                 Property _property = crop.m_60734_().m_49965_().m_61081_(e.getKey().m_61708_());
                 if (_property != null && crop.m_61143_(_property) != null) {
                     try {
